@@ -9,6 +9,6 @@ import javax.enterprise.context.ApplicationScoped;
 public class PremioRepository implements PanacheRepository<PremioEntity> {
 
     public PremioEntity findById(int id) {
-        return find("id", id).firstResult();
+        return getEntityManager().find(PremioEntity.class, id);
     }
 }

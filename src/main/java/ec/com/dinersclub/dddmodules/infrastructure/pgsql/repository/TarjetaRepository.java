@@ -11,6 +11,6 @@ import javax.enterprise.context.ApplicationScoped;
 public class TarjetaRepository implements PanacheRepository<TarjetaEntity> {
 
     public TarjetaEntity findById(UUID id) {
-        return find("id", id).firstResult();
+        return getEntityManager().find(TarjetaEntity.class, id);
     }
 }
