@@ -1,12 +1,9 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized;
-import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution;
+import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
 import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -26,7 +23,7 @@ import javax.persistence.SharedCacheMode;
 import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.MultiTenancyStrategy;
-import org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization;
+import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 import org.hibernate.boot.archive.scan.spi.Scanner;
 
 /**
@@ -72,7 +69,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     slots[10] = new ArrayList<>();
 
     /* io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized */
-    slots[7] = new QuarkusPersistenceUnitDefinition$Serialized();
+    slots[7] = new QuarkusPersistenceUnitDefinition.Serialized();
 
     /* java.util.Properties */
     slots[3] = new Properties();
@@ -127,37 +124,37 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     // The unit name "<default>" must match the name recorded in the JPA config support task so the
     // entity-to-unit mapping resolves.
     Object puName = "<default>";
-    ((QuarkusPersistenceUnitDefinition$Serialized)serialized).setPuName(((String)puName));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuName(((String)puName));
     Object properties = slots[4];
-    ((QuarkusPersistenceUnitDefinition$Serialized)serialized).setPuProperties(((Properties)properties));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuProperties(((Properties)properties));
 
     /* javax.persistence.spi.PersistenceUnitTransactionType */
     Object transactionType = PersistenceUnitTransactionType.valueOf("JTA");
-    ((QuarkusPersistenceUnitDefinition$Serialized)serialized).setPuTransactionType(((PersistenceUnitTransactionType)transactionType));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuTransactionType(((PersistenceUnitTransactionType)transactionType));
 
     /* org.hibernate.MultiTenancyStrategy */
     Object multiTenancyStrategy = MultiTenancyStrategy.valueOf("NONE");
-    ((QuarkusPersistenceUnitDefinition$Serialized)serialized).setMultitenancyStrategy(((MultiTenancyStrategy)multiTenancyStrategy));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setMultitenancyStrategy(((MultiTenancyStrategy)multiTenancyStrategy));
     Object reactive = false;
-    ((QuarkusPersistenceUnitDefinition$Serialized)serialized).setReactive(((Boolean)reactive));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setReactive(((Boolean)reactive));
     Object useQuotedIdentifiers = false;
-    ((QuarkusPersistenceUnitDefinition$Serialized)serialized).setPuUseQuotedIdentifiers(((Boolean)useQuotedIdentifiers));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuUseQuotedIdentifiers(((Boolean)useQuotedIdentifiers));
     Object fromPersistenceXml = false;
-    ((QuarkusPersistenceUnitDefinition$Serialized)serialized).setFromPersistenceXml(((Boolean)fromPersistenceXml));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setFromPersistenceXml(((Boolean)fromPersistenceXml));
 
     /* java.util.List */
     Object integrationDescriptors = Collections.emptyList();
-    ((QuarkusPersistenceUnitDefinition$Serialized)serialized).setIntegrationStaticDescriptors(((List)integrationDescriptors));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setIntegrationStaticDescriptors(((List)integrationDescriptors));
     // The data source name is the same "<default>" label used for the unit.
     Object dataSource = "<default>";
-    ((QuarkusPersistenceUnitDefinition$Serialized)serialized).setDataSource(((String)dataSource));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setDataSource(((String)dataSource));
 
     Object puManagedClassNames = slots[6];
-    ((QuarkusPersistenceUnitDefinition$Serialized)serialized).setPuManagedClassNames(((List)puManagedClassNames));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuManagedClassNames(((List)puManagedClassNames));
     slots[8] = serialized;
 
     /* io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution */
-    Object substitution = new QuarkusPersistenceUnitDefinition$Substitution();
+    Object substitution = new QuarkusPersistenceUnitDefinition.Substitution();
 
     Object serializedDefinition = slots[8];
     // The serialized form is turned into the runtime definition through the substitution, so every
@@ -177,65 +174,65 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     slots[22] = new HashSet<>();
 
     /* io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl */
-    slots[12] = new QuarkusScanner$ClassDescriptorImpl();
+    slots[12] = new QuarkusScanner.ClassDescriptorImpl();
 
     // Each entity gets a descriptor categorized as MODEL; the scanner reports these to Hibernate
     // in place of a classpath scan.
     Object detallePremioDescriptor = slots[12];
 
     /* org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization */
-    Object detallePremioCategorization = ClassDescriptor$Categorization.valueOf("MODEL");
-    ((QuarkusScanner$ClassDescriptorImpl)detallePremioDescriptor).setCategorization(((ClassDescriptor$Categorization)detallePremioCategorization));
+    Object detallePremioCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+    ((QuarkusScanner.ClassDescriptorImpl)detallePremioDescriptor).setCategorization(((ClassDescriptor.Categorization)detallePremioCategorization));
     Object detallePremioName = "ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.DetallePremioEntity";
-    ((QuarkusScanner$ClassDescriptorImpl)detallePremioDescriptor).setName(((String)detallePremioName));
+    ((QuarkusScanner.ClassDescriptorImpl)detallePremioDescriptor).setName(((String)detallePremioName));
     slots[13] = detallePremioDescriptor;
 
     /* io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl */
-    slots[14] = new QuarkusScanner$ClassDescriptorImpl();
+    slots[14] = new QuarkusScanner.ClassDescriptorImpl();
 
     Object panacheEntityBaseDescriptor = slots[14];
 
     /* org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization */
-    Object panacheEntityBaseCategorization = ClassDescriptor$Categorization.valueOf("MODEL");
-    ((QuarkusScanner$ClassDescriptorImpl)panacheEntityBaseDescriptor).setCategorization(((ClassDescriptor$Categorization)panacheEntityBaseCategorization));
+    Object panacheEntityBaseCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+    ((QuarkusScanner.ClassDescriptorImpl)panacheEntityBaseDescriptor).setCategorization(((ClassDescriptor.Categorization)panacheEntityBaseCategorization));
     Object panacheEntityBaseName = "io.quarkus.hibernate.orm.panache.PanacheEntityBase";
-    ((QuarkusScanner$ClassDescriptorImpl)panacheEntityBaseDescriptor).setName(((String)panacheEntityBaseName));
+    ((QuarkusScanner.ClassDescriptorImpl)panacheEntityBaseDescriptor).setName(((String)panacheEntityBaseName));
     slots[15] = panacheEntityBaseDescriptor;
 
     /* io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl */
-    slots[16] = new QuarkusScanner$ClassDescriptorImpl();
+    slots[16] = new QuarkusScanner.ClassDescriptorImpl();
 
     Object panacheEntityDescriptor = slots[16];
 
     /* org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization */
-    Object panacheEntityCategorization = ClassDescriptor$Categorization.valueOf("MODEL");
-    ((QuarkusScanner$ClassDescriptorImpl)panacheEntityDescriptor).setCategorization(((ClassDescriptor$Categorization)panacheEntityCategorization));
+    Object panacheEntityCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+    ((QuarkusScanner.ClassDescriptorImpl)panacheEntityDescriptor).setCategorization(((ClassDescriptor.Categorization)panacheEntityCategorization));
     Object panacheEntityName = "io.quarkus.hibernate.orm.panache.PanacheEntity";
-    ((QuarkusScanner$ClassDescriptorImpl)panacheEntityDescriptor).setName(((String)panacheEntityName));
+    ((QuarkusScanner.ClassDescriptorImpl)panacheEntityDescriptor).setName(((String)panacheEntityName));
     slots[17] = panacheEntityDescriptor;
 
     /* io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl */
-    slots[18] = new QuarkusScanner$ClassDescriptorImpl();
+    slots[18] = new QuarkusScanner.ClassDescriptorImpl();
 
     Object premioDescriptor = slots[18];
 
     /* org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization */
-    Object premioCategorization = ClassDescriptor$Categorization.valueOf("MODEL");
-    ((QuarkusScanner$ClassDescriptorImpl)premioDescriptor).setCategorization(((ClassDescriptor$Categorization)premioCategorization));
+    Object premioCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+    ((QuarkusScanner.ClassDescriptorImpl)premioDescriptor).setCategorization(((ClassDescriptor.Categorization)premioCategorization));
     Object premioName = "ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity";
-    ((QuarkusScanner$ClassDescriptorImpl)premioDescriptor).setName(((String)premioName));
+    ((QuarkusScanner.ClassDescriptorImpl)premioDescriptor).setName(((String)premioName));
     slots[19] = premioDescriptor;
 
     /* io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl */
-    slots[20] = new QuarkusScanner$ClassDescriptorImpl();
+    slots[20] = new QuarkusScanner.ClassDescriptorImpl();
 
     Object tarjetaDescriptor = slots[20];
 
     /* org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization */
-    Object tarjetaCategorization = ClassDescriptor$Categorization.valueOf("MODEL");
-    ((QuarkusScanner$ClassDescriptorImpl)tarjetaDescriptor).setCategorization(((ClassDescriptor$Categorization)tarjetaCategorization));
+    Object tarjetaCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+    ((QuarkusScanner.ClassDescriptorImpl)tarjetaDescriptor).setCategorization(((ClassDescriptor.Categorization)tarjetaCategorization));
     Object tarjetaName = "ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity";
-    ((QuarkusScanner$ClassDescriptorImpl)tarjetaDescriptor).setName(((String)tarjetaName));
+    ((QuarkusScanner.ClassDescriptorImpl)tarjetaDescriptor).setName(((String)tarjetaName));
     slots[21] = tarjetaDescriptor;
 
     // The descriptor set is a HashSet, so iteration order does not follow the order of these
@@ -277,7 +274,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     slots[50] = new HashMap<>();
 
     /* io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder */
-    slots[32] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+    slots[32] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
     /* java.util.Set */
     slots[30] = new HashSet<>();
@@ -291,15 +288,15 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
 
     Object detallePremioProxy = slots[32];
     Object detallePremioProxyInterfaces = slots[31];
-    ((PreGeneratedProxies$ProxyClassDetailsHolder)detallePremioProxy).setProxyInterfaces(((Set)detallePremioProxyInterfaces));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)detallePremioProxy).setProxyInterfaces(((Set)detallePremioProxyInterfaces));
     // The proxy class name must name a class generated at build time; a mismatch surfaces only
     // when Hibernate loads the proxy.
     Object detallePremioProxyClass = "ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.DetallePremioEntity$HibernateProxy$du1jJFdy";
-    ((PreGeneratedProxies$ProxyClassDetailsHolder)detallePremioProxy).setClassName(((String)detallePremioProxyClass));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)detallePremioProxy).setClassName(((String)detallePremioProxyClass));
     slots[33] = detallePremioProxy;
 
     /* io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder */
-    slots[36] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+    slots[36] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
     /* java.util.Set */
     slots[34] = new HashSet<>();
@@ -311,13 +308,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
 
     Object tarjetaProxy = slots[36];
     Object tarjetaProxyInterfaces = slots[35];
-    ((PreGeneratedProxies$ProxyClassDetailsHolder)tarjetaProxy).setProxyInterfaces(((Set)tarjetaProxyInterfaces));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)tarjetaProxy).setProxyInterfaces(((Set)tarjetaProxyInterfaces));
     Object tarjetaProxyClass = "ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity$HibernateProxy$98pyAvcd";
-    ((PreGeneratedProxies$ProxyClassDetailsHolder)tarjetaProxy).setClassName(((String)tarjetaProxyClass));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)tarjetaProxy).setClassName(((String)tarjetaProxyClass));
     slots[37] = tarjetaProxy;
 
     /* io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder */
-    slots[40] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+    slots[40] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
     /* java.util.Set */
     slots[38] = new HashSet<>();
@@ -329,13 +326,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
 
     Object panacheEntityBaseProxy = slots[40];
     Object panacheEntityBaseProxyInterfaces = slots[39];
-    ((PreGeneratedProxies$ProxyClassDetailsHolder)panacheEntityBaseProxy).setProxyInterfaces(((Set)panacheEntityBaseProxyInterfaces));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)panacheEntityBaseProxy).setProxyInterfaces(((Set)panacheEntityBaseProxyInterfaces));
     Object panacheEntityBaseProxyClass = "io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$ZQ13PPyq";
-    ((PreGeneratedProxies$ProxyClassDetailsHolder)panacheEntityBaseProxy).setClassName(((String)panacheEntityBaseProxyClass));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)panacheEntityBaseProxy).setClassName(((String)panacheEntityBaseProxyClass));
     slots[41] = panacheEntityBaseProxy;
 
     /* io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder */
-    slots[44] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+    slots[44] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
     /* java.util.Set */
     slots[42] = new HashSet<>();
@@ -347,13 +344,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
 
     Object premioProxy = slots[44];
     Object premioProxyInterfaces = slots[43];
-    ((PreGeneratedProxies$ProxyClassDetailsHolder)premioProxy).setProxyInterfaces(((Set)premioProxyInterfaces));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)premioProxy).setProxyInterfaces(((Set)premioProxyInterfaces));
     Object premioProxyClass = "ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity$HibernateProxy$UCsBvv2o";
-    ((PreGeneratedProxies$ProxyClassDetailsHolder)premioProxy).setClassName(((String)premioProxyClass));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)premioProxy).setClassName(((String)premioProxyClass));
     slots[45] = premioProxy;
 
     /* io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder */
-    slots[48] = new PreGeneratedProxies$ProxyClassDetailsHolder();
+    slots[48] = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
     /* java.util.Set */
     slots[46] = new HashSet<>();
@@ -365,9 +362,9 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
 
     Object panacheEntityProxy = slots[48];
     Object panacheEntityProxyInterfaces = slots[47];
-    ((PreGeneratedProxies$ProxyClassDetailsHolder)panacheEntityProxy).setProxyInterfaces(((Set)panacheEntityProxyInterfaces));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)panacheEntityProxy).setProxyInterfaces(((Set)panacheEntityProxyInterfaces));
     Object panacheEntityProxyClass = "io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$J5iTfwAY";
-    ((PreGeneratedProxies$ProxyClassDetailsHolder)panacheEntityProxy).setClassName(((String)panacheEntityProxyClass));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)panacheEntityProxy).setClassName(((String)panacheEntityProxyClass));
     slots[49] = panacheEntityProxy;
 
     // Proxy details are keyed by the entity class name, the same five names used in the managed

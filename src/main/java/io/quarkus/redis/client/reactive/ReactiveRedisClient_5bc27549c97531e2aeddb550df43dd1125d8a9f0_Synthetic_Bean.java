@@ -1,7 +1,6 @@
 package io.quarkus.redis.client.reactive;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
 import io.quarkus.arc.impl.Objects;
 import io.quarkus.arc.runtime.ArcRecorder;
 
@@ -101,8 +100,8 @@ public class ReactiveRedisClient_5bc27549c97531e2aeddb550df43dd1125d8a9f0_Synthe
         return ReactiveRedisClient.class;
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.SYNTHETIC;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
     }
 
     /**

@@ -1,7 +1,6 @@
 package io.quarkus.redis.client.runtime;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
 import io.quarkus.arc.impl.Objects;
 import io.quarkus.arc.runtime.ArcRecorder;
 
@@ -98,8 +97,8 @@ public class MutinyRedisAPI_e46b462f2c72e2653fe47a132a660881067825fe_Synthetic_B
         return MutinyRedisAPI.class;
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.SYNTHETIC;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
     }
 
     /**

@@ -1,7 +1,6 @@
 package io.quarkus.redis.client.runtime;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
 import io.quarkus.arc.impl.Objects;
 import io.quarkus.arc.runtime.ArcRecorder;
 
@@ -99,8 +98,8 @@ public class MutinyRedis_0301d1e009148641995d688299144adaf70d52f2_Synthetic_Bean
         return MutinyRedis.class;
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.SYNTHETIC;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
     }
 
     /**

@@ -1,7 +1,6 @@
 package io.quarkus.redis.client.runtime;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Objects;
 import io.quarkus.runtime.generated.Config;
@@ -51,7 +50,7 @@ public class RedisConfig_280c41498da22c15ca7a969129c98fbd08d21b96_Synthetic_Bean
      */
     public RedisConfig create(CreationalContext context) {
         try {
-            RedisConfig config = Config.RedisConfig_2;
+            RedisConfig config = Config.RedisConfig;
             if (config != null) {
                 return config;
             } else {
@@ -79,8 +78,8 @@ public class RedisConfig_280c41498da22c15ca7a969129c98fbd08d21b96_Synthetic_Bean
         return RedisConfig.class;
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.SYNTHETIC;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
     }
 
     /**
