@@ -140,11 +140,9 @@ public class Default_ComponentsProvider
     map.put("3449be42e1180a2e7cb1cb54b5217fa1fb279532", new DataSourceSupport_3449be42e1180a2e7cb1cb54b5217fa1fb279532_Synthetic_Bean());
     map.put("729fd9c1810cab5b8ce1b88df0feccb151f3461e", new DataSourcesJdbcBuildTimeConfig_729fd9c1810cab5b8ce1b88df0feccb151f3461e_Synthetic_Bean());
     
-    // The declared type is Object, but the value is cast to Supplier twice: once here and again at
-    // the constructor call.
-    Object supplier = (Supplier)map.get("2f02408d4936c8fe02e5baf98c066abb9627b18a");
+    Supplier supplier = (Supplier)map.get("2f02408d4936c8fe02e5baf98c066abb9627b18a");
     // Needs the entry stored under key 2f02408d… a few lines above.
-    map.put("eb1ff3b719196ee151fecce2ebdcf3fc634e7735", new JPAConfig_Bean((Supplier)supplier));
+    map.put("eb1ff3b719196ee151fecce2ebdcf3fc634e7735", new JPAConfig_Bean(supplier));
     map.put("60ba67f3db9b538c30be3d9ca53989c72ac1bd33", new DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_Synthetic_Bean());
     map.put("68d651706f20e70a2ef6ab7f91b8b356a2116064", new NarayanaJtaProducers_Bean());
     map.put("7c31d5064e6d5db248fafa10f188ca6323f3f983", new Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean());

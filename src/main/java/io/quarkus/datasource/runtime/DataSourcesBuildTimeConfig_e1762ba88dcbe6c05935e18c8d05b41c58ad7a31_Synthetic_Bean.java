@@ -29,8 +29,7 @@ public class DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31
       HashSet hashSet = new HashSet();
       // Loading through the context class loader with initialization on makes the bean type the
       // same Class object the application sees.
-      Class<DataSourcesBuildTimeConfig> clazz = (Class)Class.forName("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", true, classLoader);
-      hashSet.add(clazz);
+      hashSet.add(Class.forName("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", true, classLoader));
       this.types = Collections.unmodifiableSet(hashSet);
       this.params = Collections.emptyMap();
     } catch (Throwable throwable) {
@@ -87,17 +86,14 @@ public class DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31
    */
   public boolean equals(Object other) {
     if (Objects.referenceEquals(this, other)) {
-      boolean bool = true;
-      return bool;
+      return true;
     } 
     if (other == null) {
-      boolean bool = false;
-      return bool;
+      return false;
     } 
     if (other instanceof InjectableBean)
       return "e1762ba88dcbe6c05935e18c8d05b41c58ad7a31".equals(((InjectableBean)other).getIdentifier()); 
-    boolean bool1 = false;
-    return bool1;
+    return false;
   }
   
   /**

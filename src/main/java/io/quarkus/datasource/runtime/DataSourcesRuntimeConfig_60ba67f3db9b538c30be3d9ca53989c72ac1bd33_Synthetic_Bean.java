@@ -28,8 +28,7 @@ public class DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_S
       HashSet hashSet = new HashSet();
       // The context class loader keeps the registered type identical to the class the application
       // loads.
-      Class<DataSourcesRuntimeConfig> clazz = (Class)Class.forName("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig", true, classLoader);
-      hashSet.add(clazz);
+      hashSet.add(Class.forName("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig", true, classLoader));
       this.types = Collections.unmodifiableSet(hashSet);
       this.params = Collections.emptyMap();
     } catch (Throwable throwable) {
@@ -86,17 +85,14 @@ public class DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_S
    */
   public boolean equals(Object other) {
     if (Objects.referenceEquals(this, other)) {
-      boolean bool = true;
-      return bool;
+      return true;
     } 
     if (other == null) {
-      boolean bool = false;
-      return bool;
+      return false;
     } 
     if (other instanceof InjectableBean)
       return "60ba67f3db9b538c30be3d9ca53989c72ac1bd33".equals(((InjectableBean)other).getIdentifier()); 
-    boolean bool1 = false;
-    return bool1;
+    return false;
   }
   
   /**

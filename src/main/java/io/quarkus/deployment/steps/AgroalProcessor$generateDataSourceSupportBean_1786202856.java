@@ -27,14 +27,13 @@ public class AgroalProcessor$generateDataSourceSupportBean_1786202856 implements
     entry.dataSourceName = "<default>";
     entry.resolvedDbKind = "postgresql";
     entry.resolvedDriverClass = "org.postgresql.Driver";
-    entry.isDefault = Boolean.valueOf(true);
+    entry.isDefault = true;
     values[2] = values[1];
     ((Map)values[3]).put("<default>", values[2]);
     values[4] = values[3];
     DataSourceSupport support = (DataSourceSupport)values[5];
-    // Flags are boxed Booleans; unset fields would stay null.
-    support.disableSslSupport = Boolean.valueOf(false);
-    support.mpMetricsPresent = Boolean.valueOf(false);
+    support.disableSslSupport = false;
+    support.mpMetricsPresent = false;
     support.entries = (Map)values[4];
     values[6] = values[5];
     // The recorder is created only after support is fully populated, so the supplier sees complete

@@ -44,11 +44,9 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     /* io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder */
     slots[0] = new HibernateOrmRecorder();
 
-    /* java.lang.Boolean */
-    Object featureInitEnabled = true;
     // Feature init runs first, before any unit is enlisted or metadata is built.
     Object recorder = slots[0];
-    ((HibernateOrmRecorder)recorder).callHibernateFeatureInit(((Boolean)featureInitEnabled));
+    ((HibernateOrmRecorder)recorder).callHibernateFeatureInit(true);
 
     /* java.util.Set */
     slots[1] = new HashSet<>();
@@ -78,32 +76,23 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     // SharedCacheMode enum are stored as objects rather than strings.
     Object puProperties = slots[3];
     ((Map)puProperties).put("hibernate.order_by.default_null_ordering", "none");
-    Object useReferenceEntries = true;
-    ((Map)puProperties).put("hibernate.cache.use_reference_entries", useReferenceEntries);
-    Object useSecondLevelCache = true;
-    ((Map)puProperties).put("hibernate.cache.use_second_level_cache", useSecondLevelCache);
+    ((Map)puProperties).put("hibernate.cache.use_reference_entries", true);
+    ((Map)puProperties).put("hibernate.cache.use_second_level_cache", true);
 
-    /* javax.persistence.SharedCacheMode */
-    Object sharedCacheMode = SharedCacheMode.valueOf("ENABLE_SELECTIVE");
-    ((Map)puProperties).put("javax.persistence.sharedCache.mode", sharedCacheMode);
+    ((Map)puProperties).put("javax.persistence.sharedCache.mode", SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
 
     // The dialect is given by class name as a string, so a renamed dialect class fails only when
     // Hibernate loads it.
-    Object dialect = "io.quarkus.hibernate.orm.runtime.dialect.QuarkusPostgreSQL10Dialect";
-    ((Map)puProperties).put("hibernate.dialect", dialect);
-    Object useQueryCache = true;
-    ((Map)puProperties).put("hibernate.cache.use_query_cache", useQueryCache);
+    ((Map)puProperties).put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusPostgreSQL10Dialect");
+    ((Map)puProperties).put("hibernate.cache.use_query_cache", true);
 
     // An empty import file list is set explicitly rather than omitted.
-    Object importFiles = "";
-    ((Map)puProperties).put("hibernate.hbm2ddl.import_files", importFiles);
+    ((Map)puProperties).put("hibernate.hbm2ddl.import_files", "");
 
-    Object charsetName = "UTF-8";
-    ((Map)puProperties).put("hibernate.hbm2ddl.charset_name", charsetName);
+    ((Map)puProperties).put("hibernate.hbm2ddl.charset_name", "UTF-8");
 
     // The plan cache size is stored as the string "2048", not as a number.
-    Object planCacheMaxSize = "2048";
-    ((Map)puProperties).put("hibernate.query.plan_cache_max_size", planCacheMaxSize);
+    ((Map)puProperties).put("hibernate.query.plan_cache_max_size", "2048");
 
     slots[4] = puProperties;
 
@@ -123,31 +112,20 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     Object serialized = slots[7];
     // The unit name "<default>" must match the name recorded in the JPA config support task so the
     // entity-to-unit mapping resolves.
-    Object puName = "<default>";
-    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuName(((String)puName));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuName("<default>");
     Object properties = slots[4];
     ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuProperties(((Properties)properties));
 
-    /* javax.persistence.spi.PersistenceUnitTransactionType */
-    Object transactionType = PersistenceUnitTransactionType.valueOf("JTA");
-    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuTransactionType(((PersistenceUnitTransactionType)transactionType));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuTransactionType(PersistenceUnitTransactionType.valueOf("JTA"));
 
-    /* org.hibernate.MultiTenancyStrategy */
-    Object multiTenancyStrategy = MultiTenancyStrategy.valueOf("NONE");
-    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setMultitenancyStrategy(((MultiTenancyStrategy)multiTenancyStrategy));
-    Object reactive = false;
-    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setReactive(((Boolean)reactive));
-    Object useQuotedIdentifiers = false;
-    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuUseQuotedIdentifiers(((Boolean)useQuotedIdentifiers));
-    Object fromPersistenceXml = false;
-    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setFromPersistenceXml(((Boolean)fromPersistenceXml));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setMultitenancyStrategy(MultiTenancyStrategy.valueOf("NONE"));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setReactive(false);
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuUseQuotedIdentifiers(false);
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setFromPersistenceXml(false);
 
-    /* java.util.List */
-    Object integrationDescriptors = Collections.emptyList();
-    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setIntegrationStaticDescriptors(((List)integrationDescriptors));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setIntegrationStaticDescriptors(Collections.emptyList());
     // The data source name is the same "<default>" label used for the unit.
-    Object dataSource = "<default>";
-    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setDataSource(((String)dataSource));
+    ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setDataSource("<default>");
 
     Object puManagedClassNames = slots[6];
     ((QuarkusPersistenceUnitDefinition.Serialized)serialized).setPuManagedClassNames(((List)puManagedClassNames));
@@ -180,11 +158,8 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     // in place of a classpath scan.
     Object detallePremioDescriptor = slots[12];
 
-    /* org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization */
-    Object detallePremioCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
-    ((QuarkusScanner.ClassDescriptorImpl)detallePremioDescriptor).setCategorization(((ClassDescriptor.Categorization)detallePremioCategorization));
-    Object detallePremioName = "ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.DetallePremioEntity";
-    ((QuarkusScanner.ClassDescriptorImpl)detallePremioDescriptor).setName(((String)detallePremioName));
+    ((QuarkusScanner.ClassDescriptorImpl)detallePremioDescriptor).setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+    ((QuarkusScanner.ClassDescriptorImpl)detallePremioDescriptor).setName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.DetallePremioEntity");
     slots[13] = detallePremioDescriptor;
 
     /* io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl */
@@ -192,11 +167,8 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
 
     Object panacheEntityBaseDescriptor = slots[14];
 
-    /* org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization */
-    Object panacheEntityBaseCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
-    ((QuarkusScanner.ClassDescriptorImpl)panacheEntityBaseDescriptor).setCategorization(((ClassDescriptor.Categorization)panacheEntityBaseCategorization));
-    Object panacheEntityBaseName = "io.quarkus.hibernate.orm.panache.PanacheEntityBase";
-    ((QuarkusScanner.ClassDescriptorImpl)panacheEntityBaseDescriptor).setName(((String)panacheEntityBaseName));
+    ((QuarkusScanner.ClassDescriptorImpl)panacheEntityBaseDescriptor).setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+    ((QuarkusScanner.ClassDescriptorImpl)panacheEntityBaseDescriptor).setName("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
     slots[15] = panacheEntityBaseDescriptor;
 
     /* io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl */
@@ -204,11 +176,8 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
 
     Object panacheEntityDescriptor = slots[16];
 
-    /* org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization */
-    Object panacheEntityCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
-    ((QuarkusScanner.ClassDescriptorImpl)panacheEntityDescriptor).setCategorization(((ClassDescriptor.Categorization)panacheEntityCategorization));
-    Object panacheEntityName = "io.quarkus.hibernate.orm.panache.PanacheEntity";
-    ((QuarkusScanner.ClassDescriptorImpl)panacheEntityDescriptor).setName(((String)panacheEntityName));
+    ((QuarkusScanner.ClassDescriptorImpl)panacheEntityDescriptor).setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+    ((QuarkusScanner.ClassDescriptorImpl)panacheEntityDescriptor).setName("io.quarkus.hibernate.orm.panache.PanacheEntity");
     slots[17] = panacheEntityDescriptor;
 
     /* io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl */
@@ -216,11 +185,8 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
 
     Object premioDescriptor = slots[18];
 
-    /* org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization */
-    Object premioCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
-    ((QuarkusScanner.ClassDescriptorImpl)premioDescriptor).setCategorization(((ClassDescriptor.Categorization)premioCategorization));
-    Object premioName = "ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity";
-    ((QuarkusScanner.ClassDescriptorImpl)premioDescriptor).setName(((String)premioName));
+    ((QuarkusScanner.ClassDescriptorImpl)premioDescriptor).setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+    ((QuarkusScanner.ClassDescriptorImpl)premioDescriptor).setName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity");
     slots[19] = premioDescriptor;
 
     /* io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl */
@@ -228,11 +194,8 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
 
     Object tarjetaDescriptor = slots[20];
 
-    /* org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization */
-    Object tarjetaCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
-    ((QuarkusScanner.ClassDescriptorImpl)tarjetaDescriptor).setCategorization(((ClassDescriptor.Categorization)tarjetaCategorization));
-    Object tarjetaName = "ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity";
-    ((QuarkusScanner.ClassDescriptorImpl)tarjetaDescriptor).setName(((String)tarjetaName));
+    ((QuarkusScanner.ClassDescriptorImpl)tarjetaDescriptor).setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
+    ((QuarkusScanner.ClassDescriptorImpl)tarjetaDescriptor).setName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity");
     slots[21] = tarjetaDescriptor;
 
     // The descriptor set is a HashSet, so iteration order does not follow the order of these
@@ -282,8 +245,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     // Each proxy holder gets its own interface set, even though every set holds only
     // HibernateProxy; sharing one set would let a change to one leak into the others.
     Object detallePremioInterfaces = slots[30];
-    Object detallePremioInterfaceName = "org.hibernate.proxy.HibernateProxy";
-    ((Collection)detallePremioInterfaces).add(detallePremioInterfaceName);
+    ((Collection)detallePremioInterfaces).add("org.hibernate.proxy.HibernateProxy");
     slots[31] = detallePremioInterfaces;
 
     Object detallePremioProxy = slots[32];
@@ -291,8 +253,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     ((PreGeneratedProxies.ProxyClassDetailsHolder)detallePremioProxy).setProxyInterfaces(((Set)detallePremioProxyInterfaces));
     // The proxy class name must name a class generated at build time; a mismatch surfaces only
     // when Hibernate loads the proxy.
-    Object detallePremioProxyClass = "ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.DetallePremioEntity$HibernateProxy$du1jJFdy";
-    ((PreGeneratedProxies.ProxyClassDetailsHolder)detallePremioProxy).setClassName(((String)detallePremioProxyClass));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)detallePremioProxy).setClassName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.DetallePremioEntity$HibernateProxy$du1jJFdy");
     slots[33] = detallePremioProxy;
 
     /* io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder */
@@ -302,15 +263,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     slots[34] = new HashSet<>();
 
     Object tarjetaInterfaces = slots[34];
-    Object tarjetaInterfaceName = "org.hibernate.proxy.HibernateProxy";
-    ((Collection)tarjetaInterfaces).add(tarjetaInterfaceName);
+    ((Collection)tarjetaInterfaces).add("org.hibernate.proxy.HibernateProxy");
     slots[35] = tarjetaInterfaces;
 
     Object tarjetaProxy = slots[36];
     Object tarjetaProxyInterfaces = slots[35];
     ((PreGeneratedProxies.ProxyClassDetailsHolder)tarjetaProxy).setProxyInterfaces(((Set)tarjetaProxyInterfaces));
-    Object tarjetaProxyClass = "ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity$HibernateProxy$98pyAvcd";
-    ((PreGeneratedProxies.ProxyClassDetailsHolder)tarjetaProxy).setClassName(((String)tarjetaProxyClass));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)tarjetaProxy).setClassName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity$HibernateProxy$98pyAvcd");
     slots[37] = tarjetaProxy;
 
     /* io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder */
@@ -320,15 +279,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     slots[38] = new HashSet<>();
 
     Object panacheEntityBaseInterfaces = slots[38];
-    Object panacheEntityBaseInterfaceName = "org.hibernate.proxy.HibernateProxy";
-    ((Collection)panacheEntityBaseInterfaces).add(panacheEntityBaseInterfaceName);
+    ((Collection)panacheEntityBaseInterfaces).add("org.hibernate.proxy.HibernateProxy");
     slots[39] = panacheEntityBaseInterfaces;
 
     Object panacheEntityBaseProxy = slots[40];
     Object panacheEntityBaseProxyInterfaces = slots[39];
     ((PreGeneratedProxies.ProxyClassDetailsHolder)panacheEntityBaseProxy).setProxyInterfaces(((Set)panacheEntityBaseProxyInterfaces));
-    Object panacheEntityBaseProxyClass = "io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$ZQ13PPyq";
-    ((PreGeneratedProxies.ProxyClassDetailsHolder)panacheEntityBaseProxy).setClassName(((String)panacheEntityBaseProxyClass));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)panacheEntityBaseProxy).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$ZQ13PPyq");
     slots[41] = panacheEntityBaseProxy;
 
     /* io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder */
@@ -338,15 +295,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     slots[42] = new HashSet<>();
 
     Object premioInterfaces = slots[42];
-    Object premioInterfaceName = "org.hibernate.proxy.HibernateProxy";
-    ((Collection)premioInterfaces).add(premioInterfaceName);
+    ((Collection)premioInterfaces).add("org.hibernate.proxy.HibernateProxy");
     slots[43] = premioInterfaces;
 
     Object premioProxy = slots[44];
     Object premioProxyInterfaces = slots[43];
     ((PreGeneratedProxies.ProxyClassDetailsHolder)premioProxy).setProxyInterfaces(((Set)premioProxyInterfaces));
-    Object premioProxyClass = "ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity$HibernateProxy$UCsBvv2o";
-    ((PreGeneratedProxies.ProxyClassDetailsHolder)premioProxy).setClassName(((String)premioProxyClass));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)premioProxy).setClassName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity$HibernateProxy$UCsBvv2o");
     slots[45] = premioProxy;
 
     /* io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder */
@@ -356,15 +311,13 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
     slots[46] = new HashSet<>();
 
     Object panacheEntityInterfaces = slots[46];
-    Object panacheEntityInterfaceName = "org.hibernate.proxy.HibernateProxy";
-    ((Collection)panacheEntityInterfaces).add(panacheEntityInterfaceName);
+    ((Collection)panacheEntityInterfaces).add("org.hibernate.proxy.HibernateProxy");
     slots[47] = panacheEntityInterfaces;
 
     Object panacheEntityProxy = slots[48];
     Object panacheEntityProxyInterfaces = slots[47];
     ((PreGeneratedProxies.ProxyClassDetailsHolder)panacheEntityProxy).setProxyInterfaces(((Set)panacheEntityProxyInterfaces));
-    Object panacheEntityProxyClass = "io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$J5iTfwAY";
-    ((PreGeneratedProxies.ProxyClassDetailsHolder)panacheEntityProxy).setClassName(((String)panacheEntityProxyClass));
+    ((PreGeneratedProxies.ProxyClassDetailsHolder)panacheEntityProxy).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$J5iTfwAY");
     slots[49] = panacheEntityProxy;
 
     // Proxy details are keyed by the entity class name, the same five names used in the managed

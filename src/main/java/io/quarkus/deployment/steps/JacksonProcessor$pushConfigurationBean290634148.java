@@ -23,8 +23,7 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements StartupT
 
     Object buildTimeConfig = slots[1];
     // Unknown JSON properties are set not to cause a failure.
-    Object failOnUnknown = false;
-    ((JacksonBuildTimeConfig)buildTimeConfig).failOnUnknownProperties = ((Boolean)failOnUnknown);
+    ((JacksonBuildTimeConfig)buildTimeConfig).failOnUnknownProperties = false;
     slots[2] = buildTimeConfig;
 
     /* io.quarkus.jackson.runtime.JacksonRecorder */

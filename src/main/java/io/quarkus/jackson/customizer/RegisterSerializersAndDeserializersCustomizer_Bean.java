@@ -75,11 +75,9 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements io.qu
     }
 
     public boolean equals(java.lang.Object o) {
-        final java.lang.Object thisObj = this;
-        final java.lang.Object otherObj = o;
         // Equality is the same object or a matching identifier on any InjectableBean; hashCode is
         // based on the same identifier.
-        return io.quarkus.arc.impl.Objects.referenceEquals(thisObj, otherObj) ? true : (otherObj != null ? (otherObj instanceof io.quarkus.arc.InjectableBean ?  getIdentifier().equals(((io.quarkus.arc.InjectableBean)otherObj).getIdentifier()) : false) : false);
+        return io.quarkus.arc.impl.Objects.referenceEquals(this, o) ? true : (o != null ? (o instanceof io.quarkus.arc.InjectableBean ?  getIdentifier().equals(((io.quarkus.arc.InjectableBean)o).getIdentifier()) : false) : false);
     }
 
     public int hashCode() {

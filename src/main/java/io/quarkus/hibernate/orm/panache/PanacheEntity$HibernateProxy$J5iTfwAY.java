@@ -108,11 +108,11 @@ public class PanacheEntity$HibernateProxy$J5iTfwAY extends PanacheEntity impleme
             toStringMethod = PanacheEntity.class.getMethod("toString");
             getEntityManagerMethod = PanacheEntityBase.class.getMethod("getEntityManager");
             persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush");
-            equalsMethod = Object.class.getMethod("equals", java.lang.Object.class);
+            equalsMethod = Object.class.getMethod("equals", Object.class);
             writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             // clone is protected, so getMethod would not find it and getDeclaredMethod is
             // required.
-            cloneMethod = java.lang.Object.class.getDeclaredMethod("clone");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
             hashCodeMethod = Object.class.getMethod("hashCode");
             deleteMethod = PanacheEntityBase.class.getMethod("delete");
             flushMethod = PanacheEntityBase.class.getMethod("flush");

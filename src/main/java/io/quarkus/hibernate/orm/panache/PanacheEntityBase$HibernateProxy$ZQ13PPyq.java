@@ -102,7 +102,7 @@ public class PanacheEntityBase$HibernateProxy$ZQ13PPyq extends PanacheEntityBase
             isPersistentMethod = PanacheEntityBase.class.getMethod("isPersistent");
             // getDeclaredMethod is needed because clone is protected on Object and getMethod only
             // finds public methods.
-            cloneMethod = java.lang.Object.class.getDeclaredMethod("clone");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
             equalsMethod = Object.class.getMethod("equals", Object.class);
             // Resolved on Object because PanacheEntityBase declares no toString of its own here.
             toStringMethod = Object.class.getMethod("toString");

@@ -73,7 +73,6 @@ public class NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegis
      * bean's create method.
      */
     private TransactionSynchronizationRegistry arc$delegate() {
-        NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_ad29dd72d7aa0c9be8f98e90052c29fc262ea31a_Bean bean = this.bean;
         return (TransactionSynchronizationRegistry) ClientProxies.getApplicationScopedDelegate(context,bean);
     }
 

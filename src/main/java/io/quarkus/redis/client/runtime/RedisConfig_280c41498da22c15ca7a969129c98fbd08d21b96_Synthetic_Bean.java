@@ -54,7 +54,8 @@ public class RedisConfig_280c41498da22c15ca7a969129c98fbd08d21b96_Synthetic_Bean
             if (config != null) {
                 return config;
             } else {
-                throw (Throwable)(new CreationException("Config root [io.quarkus.redis.client.runtime.RedisConfig] with config phase [RUN_TIME] not initialized yet."));            }
+                throw new CreationException("Config root [io.quarkus.redis.client.runtime.RedisConfig] with config phase [RUN_TIME] not initialized yet.");
+            }
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -109,11 +109,9 @@ public class QuarkusArcBeanContainer_Bean implements io.quarkus.arc.InjectableBe
     }
 
     public boolean equals(java.lang.Object o) {
-        final java.lang.Object thisObj = this;
-        final java.lang.Object otherObj = o;
         // Beans are equal when they are the same object or when another InjectableBean has the
         // same identifier; hashCode uses the identifier too, keeping the two consistent.
-        return io.quarkus.arc.impl.Objects.referenceEquals(thisObj, otherObj) ? true : (otherObj != null ? (otherObj instanceof io.quarkus.arc.InjectableBean ?  getIdentifier().equals(((io.quarkus.arc.InjectableBean)otherObj).getIdentifier()) : false) : false);
+        return io.quarkus.arc.impl.Objects.referenceEquals(this, o) ? true : (o != null ? (o instanceof io.quarkus.arc.InjectableBean ?  getIdentifier().equals(((io.quarkus.arc.InjectableBean)o).getIdentifier()) : false) : false);
     }
 
     public int hashCode() {

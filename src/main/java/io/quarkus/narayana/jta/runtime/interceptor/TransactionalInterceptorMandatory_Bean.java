@@ -66,7 +66,7 @@ public class TransactionalInterceptorMandatory_Bean implements InjectableInterce
             // are released together with this interceptor.
             CreationalContextImpl ccChild = CreationalContextImpl.child(injectProvider, creationalContext);
             Object dependency = injectProvider.get(ccChild);
-            ((TransactionalInterceptorBase) (Object) instance).transactionManager = (TransactionManager) dependency;
+            ((TransactionalInterceptorBase) instance).transactionManager = (TransactionManager) dependency;
         } catch (RuntimeException e) {
             // Only runtime failures are wrapped, and the message names the field that failed.
             throw new RuntimeException("Error injecting javax.transaction.TransactionManager io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorBase.transactionManager", e);

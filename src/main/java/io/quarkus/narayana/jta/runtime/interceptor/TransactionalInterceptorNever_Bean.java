@@ -66,7 +66,7 @@ public class TransactionalInterceptorNever_Bean implements InjectableInterceptor
             // interceptor's lifecycle.
             CreationalContextImpl ccChild = CreationalContextImpl.child(injectProvider, creationalContext);
             Object dependency = injectProvider.get(ccChild);
-            ((TransactionalInterceptorBase) (Object) instance).transactionManager = (TransactionManager) dependency;
+            ((TransactionalInterceptorBase) instance).transactionManager = (TransactionManager) dependency;
         } catch (RuntimeException e) {
             // Runtime failures are wrapped with the name of the field that could not be injected.
             throw new RuntimeException("Error injecting javax.transaction.TransactionManager io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorBase.transactionManager", e);

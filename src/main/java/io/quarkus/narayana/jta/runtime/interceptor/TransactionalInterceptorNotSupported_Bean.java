@@ -66,7 +66,7 @@ public class TransactionalInterceptorNotSupported_Bean implements InjectableInte
             // interceptor's dependents.
             CreationalContextImpl ccChild = CreationalContextImpl.child(injectProvider, creationalContext);
             Object dependency = injectProvider.get(ccChild);
-            ((TransactionalInterceptorBase) (Object) instance).transactionManager = (TransactionManager) dependency;
+            ((TransactionalInterceptorBase) instance).transactionManager = (TransactionManager) dependency;
         } catch (RuntimeException e) {
             // Only runtime failures are caught; the wrapper names the field whose injection
             // failed.

@@ -67,7 +67,7 @@ public class TransactionalInterceptorRequired_Bean implements InjectableIntercep
 
     @Override
     public TransactionalInterceptorRequired create(CreationalContext creationalContext) {
-        Object instance = new TransactionalInterceptorRequired();
+        TransactionalInterceptorRequired instance = new TransactionalInterceptorRequired();
         try {
             InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
             // The manager is obtained under a child of the caller's context, so whatever it
@@ -82,12 +82,12 @@ public class TransactionalInterceptorRequired_Bean implements InjectableIntercep
             throw new RuntimeException("Error injecting javax.transaction.TransactionManager "
                     + "io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorBase.transactionManager", e);
         }
-        return (TransactionalInterceptorRequired) instance;
+        return instance;
     }
 
     @Override
     public TransactionalInterceptorRequired get(CreationalContext creationalContext) {
-        TransactionalInterceptorRequired instance = (TransactionalInterceptorRequired) this.create(creationalContext);
+        TransactionalInterceptorRequired instance = this.create(creationalContext);
         CreationalContextImpl creationalContextImpl = (CreationalContextImpl) creationalContext;
         // The instance is recorded with the parent only when dependents were created for it, so
         // that they can be destroyed with it.
@@ -125,8 +125,7 @@ public class TransactionalInterceptorRequired_Bean implements InjectableIntercep
         if (!InterceptionType.AROUND_INVOKE.equals(interceptionType)) {
             return null;
         } else {
-            TransactionalInterceptorRequired instanceTransactionalInterceptorRequired = (TransactionalInterceptorRequired) instance;
-            return instanceTransactionalInterceptorRequired.intercept(ctx);
+            return ((TransactionalInterceptorRequired) instance).intercept(ctx);
         }
     }
 

@@ -67,7 +67,7 @@ public class TransactionalInterceptorRequiresNew_Bean implements InjectableInter
 
     @Override
     public TransactionalInterceptorRequiresNew create(CreationalContext creationalContext) {
-        Object instance = new TransactionalInterceptorRequiresNew();
+        TransactionalInterceptorRequiresNew instance = new TransactionalInterceptorRequiresNew();
         try {
             InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
             // The manager is obtained under a child of the caller's context, so its dependents are
@@ -82,12 +82,12 @@ public class TransactionalInterceptorRequiresNew_Bean implements InjectableInter
             throw new RuntimeException("Error injecting javax.transaction.TransactionManager "
                     + "io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorBase.transactionManager", e);
         }
-        return (TransactionalInterceptorRequiresNew) instance;
+        return instance;
     }
 
     @Override
     public TransactionalInterceptorRequiresNew get(CreationalContext creationalContext) {
-        TransactionalInterceptorRequiresNew instance = (TransactionalInterceptorRequiresNew) this.create(creationalContext);
+        TransactionalInterceptorRequiresNew instance = this.create(creationalContext);
         CreationalContextImpl creationalContextImpl = (CreationalContextImpl) creationalContext;
         // The instance is added to the parent only when it has dependents to destroy along with
         // it.
@@ -125,8 +125,7 @@ public class TransactionalInterceptorRequiresNew_Bean implements InjectableInter
         if (!InterceptionType.AROUND_INVOKE.equals(interceptionType)) {
             return null;
         } else {
-            TransactionalInterceptorRequiresNew instanceTransactionalInterceptorRequiresNew = (TransactionalInterceptorRequiresNew) instance;
-            return instanceTransactionalInterceptorRequiresNew.intercept(ctx);
+            return ((TransactionalInterceptorRequiresNew) instance).intercept(ctx);
         }
     }
 

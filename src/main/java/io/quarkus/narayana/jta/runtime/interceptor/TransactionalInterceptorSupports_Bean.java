@@ -67,7 +67,7 @@ public class TransactionalInterceptorSupports_Bean implements InjectableIntercep
 
     @Override
     public TransactionalInterceptorSupports create(CreationalContext creationalContext) {
-        Object instance = new TransactionalInterceptorSupports();
+        TransactionalInterceptorSupports instance = new TransactionalInterceptorSupports();
         try {
             InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
             // The manager is obtained under a child of the caller's context, so its dependents are
@@ -82,12 +82,12 @@ public class TransactionalInterceptorSupports_Bean implements InjectableIntercep
             throw new RuntimeException("Error injecting javax.transaction.TransactionManager "
                     + "io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorBase.transactionManager", e);
         }
-        return (TransactionalInterceptorSupports) instance;
+        return instance;
     }
 
     @Override
     public TransactionalInterceptorSupports get(CreationalContext creationalContext) {
-        TransactionalInterceptorSupports instance = (TransactionalInterceptorSupports) this.create(creationalContext);
+        TransactionalInterceptorSupports instance = this.create(creationalContext);
         CreationalContextImpl creationalContextImpl = (CreationalContextImpl) creationalContext;
         // The instance is registered with the parent only when it has dependent instances to
         // destroy later.
@@ -125,8 +125,7 @@ public class TransactionalInterceptorSupports_Bean implements InjectableIntercep
         if (!InterceptionType.AROUND_INVOKE.equals(interceptionType)) {
             return null;
         } else {
-            TransactionalInterceptorSupports instanceTransactionalInterceptorSupports = (TransactionalInterceptorSupports) instance;
-            return instanceTransactionalInterceptorSupports.intercept(ctx);
+            return ((TransactionalInterceptorSupports) instance).intercept(ctx);
         }
     }
 

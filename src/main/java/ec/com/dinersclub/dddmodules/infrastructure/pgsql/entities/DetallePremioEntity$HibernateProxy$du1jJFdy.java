@@ -53,8 +53,7 @@ public class DetallePremioEntity$HibernateProxy$du1jJFdy extends DetallePremioEn
     }
 
     public String toString() {
-        String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-        return result;
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
@@ -63,15 +62,15 @@ public class DetallePremioEntity$HibernateProxy$du1jJFdy extends DetallePremioEn
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void delete() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void flush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, flushMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean isPersistent() {
@@ -80,57 +79,53 @@ public class DetallePremioEntity$HibernateProxy$du1jJFdy extends DetallePremioEn
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public EntityManager getEntityManager() {
-        return (EntityManager)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (EntityManager)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEntityManagerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Integer getId() {
-        Integer result = (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-        return result;
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public Double getValorPremio() {
-        Double result = (Double)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValorPremioMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-        return result;
+        return (Double)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValorPremioMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setMeta(String meta) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setMetaMethod, new Object[]{meta}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setMetaMethod, new Object[]{meta}, null, this.$$_hibernate_interceptor);
     }
 
     public String getMeta() {
-        String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getMetaMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-        return result;
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getMetaMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getNombreRango() {
-        String result = (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNombreRangoMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
-        return result;
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNombreRangoMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setNombreRango(String nombreRango) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNombreRangoMethod, new Object[]{nombreRango}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNombreRangoMethod, new Object[]{nombreRango}, null, this.$$_hibernate_interceptor);
     }
 
     public void setValorPremio(Double valorPremio) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValorPremioMethod, new Object[]{valorPremio}, (Object)null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setValorPremioMethod, new Object[]{valorPremio}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization goes through writeReplace, so the interceptor decides what replaces this
         // object in the stream.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**

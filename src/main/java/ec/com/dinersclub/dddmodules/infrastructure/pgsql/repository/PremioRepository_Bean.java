@@ -40,20 +40,20 @@ public class PremioRepository_Bean implements InjectableBean<PremioRepository>, 
 
     public PremioRepository_Bean() {
         try {
-            ClassLoader contextClassLoader;
+            ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             HashSet typeSet = new HashSet();
             Type[] repositoryArgs = new Type[1];
             // Types are loaded through the thread context class loader with initialisation, so the
             // bean cannot be built where that loader cannot see the entity or Panache classes.
-            repositoryArgs[0] = (Type)Class.forName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity", true, contextClassLoader = Thread.currentThread().getContextClassLoader());
+            repositoryArgs[0] = Class.forName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity", true, contextClassLoader);
             // Registered as PanacheRepository<PremioEntity> and
             // PanacheRepositoryBase<PremioEntity, Long>, so injection points using either
             // parameterised type resolve to this bean.
-            typeSet.add(new ParameterizedTypeImpl((Type)Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepository", true, contextClassLoader), repositoryArgs));
+            typeSet.add(new ParameterizedTypeImpl(Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepository", true, contextClassLoader), repositoryArgs));
             Type[] repositoryBaseArgs = new Type[2];
-            repositoryBaseArgs[0] = (Type)Class.forName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity", true, contextClassLoader);
-            repositoryBaseArgs[1] = (Type)Class.forName("java.lang.Long", true, contextClassLoader);
-            typeSet.add(new ParameterizedTypeImpl((Type)Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", true, contextClassLoader), repositoryBaseArgs));
+            repositoryBaseArgs[0] = Class.forName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity", true, contextClassLoader);
+            repositoryBaseArgs[1] = Class.forName("java.lang.Long", true, contextClassLoader);
+            typeSet.add(new ParameterizedTypeImpl(Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", true, contextClassLoader), repositoryBaseArgs));
             typeSet.add(Class.forName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.repository.PremioRepository", true, contextClassLoader));
             typeSet.add(Class.forName("java.lang.Object", true, contextClassLoader));
             // Unmodifiable so callers of getTypes cannot change the set of types the bean matches.
@@ -81,7 +81,7 @@ public class PremioRepository_Bean implements InjectableBean<PremioRepository>, 
      * create.
      */
     public PremioRepository get(CreationalContext context) {
-        return (PremioRepository)this.proxy();
+        return this.proxy();
     }
 
     public Set getTypes() {

@@ -27,7 +27,8 @@ public class TarjetaRepository_Bean
   {
     TarjetaRepository_ClientProxy currentProxy = this.proxy;
     if (currentProxy == null) {
-      this.proxy = (currentProxy = new TarjetaRepository_ClientProxy(this));
+      currentProxy = new TarjetaRepository_ClientProxy(this);
+      this.proxy = currentProxy;
     }
     return currentProxy;
   }
@@ -43,18 +44,16 @@ public class TarjetaRepository_Bean
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       HashSet typeSet = new HashSet();
       Type[] repositoryTypeArgs = new Type[1];
-      Type entityType = (Type) Class.forName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity", true, classLoader);
-      
-      repositoryTypeArgs[0] = entityType;
+      repositoryTypeArgs[0] = Class.forName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity", true, classLoader);
       // Both the generic repository interfaces are registered with the entity type, and the base
       // one also with Long as the id type. Injection points typed as either interface then match
       // this bean.
-      typeSet.add(new ParameterizedTypeImpl((Type) Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepository", true, classLoader), repositoryTypeArgs));
+      typeSet.add(new ParameterizedTypeImpl(Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepository", true, classLoader), repositoryTypeArgs));
       
       Type[] repositoryBaseTypeArgs = new Type[2];
-      repositoryBaseTypeArgs[0] = ((Type) Class.forName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity", true, classLoader));
-      repositoryBaseTypeArgs[1] = ((Type) Class.forName("java.lang.Long", true, classLoader));
-      typeSet.add(new ParameterizedTypeImpl((Type) Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", true, classLoader), repositoryBaseTypeArgs));
+      repositoryBaseTypeArgs[0] = Class.forName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.TarjetaEntity", true, classLoader);
+      repositoryBaseTypeArgs[1] = Class.forName("java.lang.Long", true, classLoader);
+      typeSet.add(new ParameterizedTypeImpl(Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", true, classLoader), repositoryBaseTypeArgs));
       
       typeSet.add(Class.forName("ec.com.dinersclub.dddmodules.infrastructure.pgsql.repository.TarjetaRepository", true, classLoader));
       typeSet.add(Class.forName("java.lang.Object", true, classLoader));
@@ -90,7 +89,7 @@ public class TarjetaRepository_Bean
   
   public TarjetaRepository get(CreationalContext creationalContext)
   {
-    return (TarjetaRepository) proxy();
+    return proxy();
   }
   
   public Set getTypes()
@@ -121,7 +120,7 @@ public class TarjetaRepository_Bean
     if (other == null) {
       return false;
     }
-    if ((other instanceof InjectableBean)) {
+    if (other instanceof InjectableBean) {
       return "46e2bb92da28d5dbcdd5add954511088b9290f7a".equals(((InjectableBean)other).getIdentifier());
     }
     return false;
