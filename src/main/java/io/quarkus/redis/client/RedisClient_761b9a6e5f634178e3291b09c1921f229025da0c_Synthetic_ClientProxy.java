@@ -26,14 +26,14 @@ public class RedisClient_761b9a6e5f634178e3291b09c1921f229025da0c_Synthetic_Clie
     */
    public RedisClient_761b9a6e5f634178e3291b09c1921f229025da0c_Synthetic_ClientProxy(RedisClient_761b9a6e5f634178e3291b09c1921f229025da0c_Synthetic_Bean bean) {
       this.bean = bean;
-      this.context = Arc.container().getActiveContext(((InjectableBean)this.bean).getScope());
+      this.context = Arc.container().getActiveContext(this.bean.getScope());
    }
 
    // Resolves the current application-scoped instance this proxy forwards to.
    private RedisClient delegate() {
       // Called on every method rather than cached in a field, so the proxy always reaches whatever
       // instance the context currently holds. The first call may create that instance.
-      return (RedisClient)ClientProxies.getApplicationScopedDelegate(this.context, (InjectableBean)this.bean);
+      return (RedisClient)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    /**
@@ -48,7 +48,7 @@ public class RedisClient_761b9a6e5f634178e3291b09c1921f229025da0c_Synthetic_Clie
     * does not trigger creation.
     */
    public InjectableBean arc_bean() {
-      return (InjectableBean)this.bean;
+      return this.bean;
    }
 
    /**

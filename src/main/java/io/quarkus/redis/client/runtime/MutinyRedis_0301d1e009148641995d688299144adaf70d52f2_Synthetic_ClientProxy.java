@@ -34,9 +34,7 @@ public class MutinyRedis_0301d1e009148641995d688299144adaf70d52f2_Synthetic_Clie
      * Resolves or creates the contextual instance on every call; nothing is cached in the proxy.
      */
     private MutinyRedis delegate() {
-        MutinyRedis_0301d1e009148641995d688299144adaf70d52f2_Synthetic_Bean bean = this.bean;
-        InjectableContext context = this.context;
-        return (MutinyRedis)ClientProxies.getApplicationScopedDelegate(context, bean);
+        return (MutinyRedis)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     public Object arc_contextualInstance() {

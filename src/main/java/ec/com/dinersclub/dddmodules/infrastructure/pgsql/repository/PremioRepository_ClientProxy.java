@@ -32,18 +32,16 @@ public class PremioRepository_ClientProxy
     // The active context is looked up once, when the proxy is built, and reused by every call. It
     // is never looked up again per call, so the bean's scope must already have an active context
     // at that point.
-    this.context = Arc.container().getActiveContext(((InjectableBean)bean).getScope());
+    this.context = Arc.container().getActiveContext(bean.getScope());
   }
   
   private PremioRepository delegate()
   {
-    // The final field is read into a local so the lookup below works on one consistent reference.
-    PremioRepository_Bean currentBean = this.bean;
     // A new delegate is resolved on every call rather than stored in the proxy. The proxy
     // therefore always reaches the current application-scoped instance, which may be created
     // lazily on first use.
     return 
-      (PremioRepository)ClientProxies.getApplicationScopedDelegate(this.context, (InjectableBean)currentBean);
+      (PremioRepository)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
   }
   
   /**
@@ -56,7 +54,7 @@ public class PremioRepository_ClientProxy
   
   public InjectableBean arc_bean()
   {
-    return (InjectableBean)this.bean;
+    return this.bean;
   }
   
   /**
