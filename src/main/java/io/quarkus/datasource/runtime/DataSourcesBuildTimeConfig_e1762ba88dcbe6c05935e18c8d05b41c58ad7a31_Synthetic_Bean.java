@@ -26,11 +26,11 @@ public class DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31
   public DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31_Synthetic_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      HashSet hashSet = new HashSet();
+      HashSet typeSet = new HashSet();
       // Loading through the context class loader with initialization on makes the bean type the
       // same Class object the application sees.
-      hashSet.add(Class.forName("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", true, classLoader));
-      this.types = Collections.unmodifiableSet(hashSet);
+      typeSet.add(Class.forName("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", true, classLoader));
+      this.types = Collections.unmodifiableSet(typeSet);
       this.params = Collections.emptyMap();
     } catch (Throwable throwable) {
       // Sneaky rethrow: checked exceptions such as ClassNotFoundException escape unwrapped without

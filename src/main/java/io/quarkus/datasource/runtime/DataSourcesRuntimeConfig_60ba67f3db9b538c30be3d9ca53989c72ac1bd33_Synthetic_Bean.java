@@ -25,11 +25,11 @@ public class DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_S
   public DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_Synthetic_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      HashSet hashSet = new HashSet();
+      HashSet typeSet = new HashSet();
       // The context class loader keeps the registered type identical to the class the application
       // loads.
-      hashSet.add(Class.forName("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig", true, classLoader));
-      this.types = Collections.unmodifiableSet(hashSet);
+      typeSet.add(Class.forName("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig", true, classLoader));
+      this.types = Collections.unmodifiableSet(typeSet);
       this.params = Collections.emptyMap();
     } catch (Throwable throwable) {
       // Rethrows any failure unwrapped, including checked ones the constructor does not declare.

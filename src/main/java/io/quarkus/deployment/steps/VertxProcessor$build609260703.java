@@ -18,25 +18,25 @@ public class VertxProcessor$build609260703 implements StartupTask {
  @Override
  public void deploy(StartupContext context) {
   context.setCurrentBuildStepName("VertxProcessor.build");
-  Object[] array = new Object[5];
-  deploy_0(context, array);
+  Object[] values = new Object[5];
+  deploy_0(context, values);
  }
  // slot 0 holds the recorder, slots 1-4 the two maps handed to configureVertx
- public void deploy_0(StartupContext context, Object[] array) {
-  array[1] = new HashMap();
+ public void deploy_0(StartupContext context, Object[] values) {
+  values[1] = new HashMap();
   // Slots 2 and 4 alias slots 1 and 3, so both names refer to the same two map instances passed to
   // configureVertx.
-  array[2] = array[1];
-  array[3] = new HashMap();
-  array[4] = array[3];
-  array[0] = new VertxRecorder();
+  values[2] = values[1];
+  values[3] = new HashMap();
+  values[4] = values[3];
+  values[0] = new VertxRecorder();
   Object vertxSupplier = context.getValue("proxykey21");
-  Object firstMap = array[2];
+  Object firstMap = values[2];
   // The launch mode is fixed to NORMAL here rather than read from the context.
   LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
   Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-  Object secondMap = array[4];
-  Object recorder = array[0];
+  Object secondMap = values[4];
+  Object recorder = values[0];
   ((VertxRecorder)recorder).configureVertx(((Supplier)vertxSupplier), ((Map)firstMap), launchMode, ((ShutdownContext)shutdownContext), ((Map)secondMap));
   // The same context key is read again, so forceStart gets the same supplier that configureVertx
   // received.

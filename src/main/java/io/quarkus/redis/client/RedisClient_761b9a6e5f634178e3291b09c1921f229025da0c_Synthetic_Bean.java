@@ -104,13 +104,13 @@ public class RedisClient_761b9a6e5f634178e3291b09c1921f229025da0c_Synthetic_Bean
      * Equality goes by identifier alone, so any InjectableBean reporting the same identifier
      * counts as equal, matching hashCode below.
      */
-    public boolean equals(Object paramObject) {
-        if (Objects.referenceEquals(this, paramObject)) {
+    public boolean equals(Object other) {
+        if (Objects.referenceEquals(this, other)) {
             return true;
-        } else if (paramObject == null) {
+        } else if (other == null) {
             return false;
-        } else if (paramObject instanceof InjectableBean) {
-            return "761b9a6e5f634178e3291b09c1921f229025da0c".equals(((InjectableBean) paramObject).getIdentifier());
+        } else if (other instanceof InjectableBean) {
+            return "761b9a6e5f634178e3291b09c1921f229025da0c".equals(((InjectableBean) other).getIdentifier());
         } else {
             return false;
         }

@@ -42,7 +42,7 @@ public class TransactionalInterceptorSupports_Bean implements InjectableIntercep
         } catch (ClassNotFoundException e) {
             // The checked ClassNotFoundException leaves without being wrapped, so the constructor
             // fails when the class cannot be loaded through the context class loader.
-            throw rethrow$(e);
+            throw rethrow(e);
         }
         this.types = Collections.unmodifiableSet(types);
 
@@ -155,7 +155,7 @@ public class TransactionalInterceptorSupports_Bean implements InjectableIntercep
     }
 
     // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

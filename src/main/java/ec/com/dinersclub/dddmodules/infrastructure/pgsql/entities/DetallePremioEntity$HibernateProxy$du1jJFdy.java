@@ -164,7 +164,7 @@ public class DetallePremioEntity$HibernateProxy$du1jJFdy extends DetallePremioEn
         } catch (Throwable undeclared) {
             // Any lookup failure is thrown on unchanged and unchecked, so it ends static
             // initialization instead of leaving a Method field unset.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -188,7 +188,7 @@ public class DetallePremioEntity$HibernateProxy$du1jJFdy extends DetallePremioEn
     }
 
     // Rethrows any throwable unchanged, bypassing checked-exception rules.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked, so the original throwable escapes without being wrapped. The
         // RuntimeException return type lets callers write throw.
         throw (T) thrown;
