@@ -38,9 +38,7 @@ public class RedisClient_761b9a6e5f634178e3291b09c1921f229025da0c_Synthetic_Bean
             // The context class loader is used so the type resolves in the application's loader; a
             // failure is rethrown unwrapped.
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            {
-                this.types = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(Class.forName("io.quarkus.redis.client.RedisClient", true, contextClassLoader))));
-            }
+            this.types = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(Class.forName("io.quarkus.redis.client.RedisClient", true, contextClassLoader))));
             this.params = Collections.emptyMap();
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -72,7 +72,7 @@ public class ReactiveRedisClient_5bc27549c97531e2aeddb550df43dd1125d8a9f0_Synthe
         try {
             Object supplier = ArcRecorder.supplierMap.get("io_quarkus_redis_client_reactive_ReactiveRedisClient_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
             if (supplier != null) {
-                return (ReactiveRedisClient)Supplier.class.cast(supplier).get();
+                return (ReactiveRedisClient)((Supplier)supplier).get();
             } else {
                 throw new CreationException("Synthetic bean instance for io.quarkus.redis.client.reactive.ReactiveRedisClient not initialized yet: io_quarkus_redis_client_reactive_ReactiveRedisClient_3cb728d15a0a04006cc75d03f784feb2bba9a5fb\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
             }

@@ -69,7 +69,7 @@ public class MutinyRedisAPI_e46b462f2c72e2653fe47a132a660881067825fe_Synthetic_B
         try {
             Object supplier = ArcRecorder.supplierMap.get("io_quarkus_redis_client_runtime_MutinyRedisAPI_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
             if (supplier != null) {
-                return (MutinyRedisAPI)Supplier.class.cast(supplier).get();
+                return (MutinyRedisAPI)((Supplier)supplier).get();
             } else {
                 throw new CreationException("Synthetic bean instance for io.quarkus.redis.client.runtime.MutinyRedisAPI not initialized yet: io_quarkus_redis_client_runtime_MutinyRedisAPI_3cb728d15a0a04006cc75d03f784feb2bba9a5fb\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
             }

@@ -70,7 +70,7 @@ public class MutinyRedis_0301d1e009148641995d688299144adaf70d52f2_Synthetic_Bean
         try {
             Object supplier = ArcRecorder.supplierMap.get("io_quarkus_redis_client_runtime_MutinyRedis_3cb728d15a0a04006cc75d03f784feb2bba9a5fb");
             if (supplier != null) {
-                return (MutinyRedis)Supplier.class.cast(supplier).get();
+                return (MutinyRedis)((Supplier)supplier).get();
             } else {
                 throw new CreationException("Synthetic bean instance for io.quarkus.redis.client.runtime.MutinyRedis not initialized yet: io_quarkus_redis_client_runtime_MutinyRedis_3cb728d15a0a04006cc75d03f784feb2bba9a5fb\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
             }

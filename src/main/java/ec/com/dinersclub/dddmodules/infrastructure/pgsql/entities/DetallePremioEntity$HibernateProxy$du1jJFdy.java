@@ -58,7 +58,7 @@ public class DetallePremioEntity$HibernateProxy$du1jJFdy extends DetallePremioEn
 
     public int hashCode() {
         // The default 0 keeps the unboxing to int from failing when no interceptor is set.
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
